@@ -1,0 +1,148 @@
+package app.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import function.Callback;
+
+import core.AppLogger;
+
+import core.RequestHeaders;
+
+import text.Strings;
+
+import web.BaseWebViewClient;
+
+import web.PageNavigator;
+
+public final class SiteWebViewClient extends BaseWebViewClient {
+    private final Context context;
+    /**
+     * Set by either error callback and cleared at each page start, so a failed load stays hidden
+     * after it finishes.
+     */
+    private boolean errorOccurred;
+    private final PageNavigator webViewNavigator;
+    private Callback onError;
+
+    public SiteWebViewClient(Context context, PageNavigator webViewNavigator, Callback onError) {
+        super();
+        this.context = context;
+        this.webViewNavigator = webViewNavigator;
+        this.onError = onError;
+    }
+
+    // Only pages of the site are loaded in the WebView; other links go to an external app.
+    private final boolean isSiteUrl(String url) {
+        boolean result;
+        // A null URL never counts as a site URL.
+        if (url != null) {
+            result = Strings.startsWith(url, "https://handbook.example", false, 2, null);
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        // An error can arrive before the finish callback. The view is shown only when no error has
+        // occurred since this page started.
+        if (!this.errorOccurred) {
+            view.setVisibility(View.VISIBLE);
+        }
+
+        AppLogger.debug(AppLogger.INSTANCE, "onPageFinished url=" + url, null, 2, null);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        AppLogger.debug(AppLogger.INSTANCE, "onPageStarted url=" + url, null, 2, null);
+        // The page stays hidden until it has finished loading without an error.
+        view.setVisibility(View.GONE);
+        // Clears any earlier error for the new load and tells the listener the error state is off.
+        this.errorOccurred = false;
+        this.onError.invoke(false);
+    }
+
+    @Override
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        // Failures of other hosts are only logged; they neither hide the page nor signal an error.
+        if (this.isSiteUrl(failingUrl)) {
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+
+            this.errorOccurred = true;
+            this.onError.invoke(true);
+        }
+
+        StringBuilder message = new StringBuilder();
+        message.append("onReceivedError: url=");
+        message.append(failingUrl);
+        message.append("  \n");
+        message.append("errorCode=");
+        message.append(errorCode);
+        message.append(" \n");
+        message.append("errorDesc=");
+        message.append(description);
+        // Logged for every failing URL, whether or not it belongs to the site.
+        AppLogger.error(AppLogger.INSTANCE, new Exception(message.toString()), null, 2, null);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, final WebResourceRequest request) {
+        if (this.isSiteUrl(request.getUrl().toString())) {
+            AppLogger.debug(AppLogger.INSTANCE, "shouldOverrideUrlLoading url = " + request.getUrl(), null, 2, null);
+            PageNavigator navigator = this.webViewNavigator;
+            String url = request.getUrl().toString();
+            // Site links are loaded through the navigator so the request headers go with them.
+            navigator.loadUrl(url, RequestHeaders.Companion.get());
+        } else {
+            // Any other URL is handed to an app that can view it.
+            Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
+
+            try {
+                this.context.startActivity(intent);
+            } catch (Exception e) {
+                // No app can open the link; it is ignored.
+            }
+        }
+
+        // True in both branches, so the WebView never starts these loads itself.
+        return true;
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        // With no request, String.valueOf gives "null", which never matches the site prefix, so
+        // the error is only logged.
+        if (this.isSiteUrl(String.valueOf(request != null ? request.getUrl() : null))) {
+            view.setVisibility(View.GONE);
+            this.errorOccurred = true;
+            this.onError.invoke(true);
+        }
+
+        StringBuilder message = new StringBuilder();
+        message.append("onReceivedError: url=");
+        message.append(request != null ? request.getUrl() : null);
+        message.append(" \n");
+        message.append("headers=");
+        message.append(request != null ? request.getRequestHeaders() : null);
+        message.append(" \n");
+        message.append("errorCode=");
+        message.append(error != null ? Integer.valueOf(error.getErrorCode()) : null);
+        message.append(" \n");
+        message.append("errorDesc=");
+        message.append(error != null ? error.getDescription() : null);
+        AppLogger.error(AppLogger.INSTANCE, new Exception(message.toString()), null, 2, null);
+    }
+}

@@ -1,0 +1,81 @@
+package screens;
+
+import a0.h1_2;
+import a0.k1_2;
+import a0.m_2;
+
+import b7.l_2;
+import b7.q_2;
+
+import c7.o_2;
+import c7.p_2;
+
+import com.calvadex.diseases.R;
+
+import o6.x_2;
+
+import x1.h_2;
+
+/**
+ * First grid tile. GastroItem, PulmoItem, CardioItem and OtherItem differ only in trace key, image
+ * id, label and action class; keep them in step when editing one.
+ */
+final class GastroItem extends p_2 implements q_2 {
+    final q.g_2 scope;
+    final l_2 chapterClick;
+    final String chapterUrl;
+    final int flags;
+    final k1_2 cellSpacing;
+    final h1_2 columns;
+
+    GastroItem(q.g_2 scope, l_2 chapterClick, String chapterUrl, int flags, k1_2 cellSpacing, h1_2 columns) {
+        super(3);
+        this.scope = scope;
+        this.chapterClick = chapterClick;
+        this.chapterUrl = chapterUrl;
+        this.flags = flags;
+        this.cellSpacing = cellSpacing;
+        this.columns = columns;
+    }
+
+    @Override
+    public Object V(Object o1, Object o2, Object o3) {
+        drawItem((r.q_2) o1, (m_2) o2, ((Number) o3).intValue());
+        return x_2.a;
+    }
+
+    public final void drawItem(r.q_2 $this$item, m_2 composer, int changed) {
+        o_2.f($this$item, "$this$item");
+        if ((changed & 81) == 16 && composer.D()) {
+            composer.e();
+        } else {
+            if (a0.o_2.I()) {
+                a0.o_2.T(254857403, changed, -1,
+                        "com.calvadex.diseases.screens.MainButtons.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:108)");
+            }
+            // Width is (scope.c() - spacing) / column count. With 360 and portrait spacing 4 over
+            // 4 columns: (360 - 4) / 4 = 89.
+            androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_5,
+                    h_2.g(h_2.g(scope.c() - HomeScreen.cellSpacing(cellSpacing)) / HomeScreen.columnCount(columns)));
+            l_2 click = chapterClick;
+            String url = chapterUrl;
+            composer.f(511388516);
+            // A single | makes both composer.M calls always run. A short-circuiting || would skip
+            // the second call whenever the first reports a change.
+            boolean keysChanged = composer.M(click) | composer.M(url);
+            Object action = composer.g();
+            if (keysChanged || action == m_2.a.a()) {
+                action = new GastroClickAction(click, url);
+                composer.B(action);
+            }
+            composer.H();
+            // 432 = 48 + 384 marks the imageId and labelId groups, so MainButton skips checking
+            // those two constant ids.
+            HomeScreen.MainButton(itemModifier, 2131165313, R.string.chapter_gastroenterologia, (b7.a_2) action, composer,
+                    432);
+            if (a0.o_2.I()) {
+                a0.o_2.S();
+            }
+        }
+    }
+}
