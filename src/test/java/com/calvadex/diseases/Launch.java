@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import a0.Composition;
+
+import f1.LayoutNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Not a test: starts the activity named by -Dlaunch (MainActivity when none is named) under
- * Robolectric, builds it to resumed and prints the texts of its visible views. Run it with
+ * Robolectric, builds it to resumed and prints the texts of its visible views, and those of the
+ * stand-in composition's tree where a view hosts one. Run it with
  * -Dtest=Launch, as the README shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +35,9 @@ public final class Launch {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (view.getTag() instanceof Composition) {
+            print(((Composition) view.getTag()).root);
+        }
         if (view instanceof TextView) {
             System.out.println(((TextView) view).getText());
         }
@@ -40,5 +48,13 @@ public final class Launch {
                 print(group.getChildAt(i));
             }
         }
+    }
+
+    private static void print(final LayoutNode node) {
+        node.texts.forEach(System.out::println);
+        if (node.view != null) {
+            print(node.view);
+        }
+        node.children.forEach(Launch::print);
     }
 }

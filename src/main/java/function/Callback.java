@@ -1,0 +1,5 @@
+package function;
+
+public interface Callback {
+    void invoke(boolean value);
+}

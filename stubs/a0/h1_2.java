@@ -1,0 +1,7 @@
+package a0;
+
+/** Stand-in for Compose's MutableIntState under its shrunk name. */
+public interface h1_2 {
+    /** getIntValue */
+    int b();
+}

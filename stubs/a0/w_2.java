@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for Compose's CompositionLocalMap; {@link Composition} is its own. */
+public interface w_2 {
+}

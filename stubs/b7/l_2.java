@@ -1,0 +1,6 @@
+package b7;
+
+/** Stand-in for Kotlin's Function1 under its shrunk name. */
+public interface l_2 {
+    Object c0(Object p1);
+}
