@@ -60,8 +60,8 @@ public final class FragmentActivity extends AppCompatActivity {
         }
 
         // A missing flag counts as a first start, so the dialog shows until the preference holds
-        // false.
-        if (sp.getBoolean("com.calvadex.diseases.isfirststart", true)) {
+        // false. After recreation the fragment manager restores an open dialog; it is not shown twice.
+        if (sp.getBoolean("com.calvadex.diseases.isfirststart", true) && (fm.findFragmentByTag("DIALOG") == null)) {
             final FirstStartDialog dialog = FirstStartDialog.Companion.newInstance();
 
             dialog.show(fm, "DIALOG");

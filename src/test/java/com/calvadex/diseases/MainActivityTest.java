@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.calvadex.diseases.ui.FirstStartDialog;
 import com.calvadex.diseases.ui.UrlFragment;
@@ -71,8 +72,12 @@ public class MainActivityTest {
         final Context context = RuntimeEnvironment.getApplication();
         final Intent intent = FragmentActivity.factory.createIntent(context, "https://handbook.example/other");
 
-        final DialogFragment dialog = (DialogFragment) startFragment(intent).getSupportFragmentManager()
-                .findFragmentByTag("DIALOG");
+        // A rotation while the dialog is open restores it; no second one is shown.
+        final FragmentManager fm = Robolectric.buildActivity(FragmentActivity.class, intent).setup().recreate()
+                .get().getSupportFragmentManager();
+        assertEquals(1, fm.getFragments().stream().filter(f -> f instanceof FirstStartDialog).count());
+
+        final DialogFragment dialog = (DialogFragment) fm.findFragmentByTag("DIALOG");
         assertTrue(dialog instanceof FirstStartDialog);
 
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
