@@ -3,8 +3,7 @@ package core;
 import android.util.Log;
 
 /**
- * The app's log, written to android.util.Log. In both methods bit 2 of mask marks tag as
- * omitted, which then defaults to the app's tag.
+ * The app's log, written to android.util.Log under the app's tag.
  */
 public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
@@ -12,11 +11,11 @@ public final class AppLogger {
     private AppLogger() {
     }
 
-    public static void debug(AppLogger self, String message, String tag, int mask, Object marker) {
-        Log.d((mask & 2) != 0 ? "Calvadex" : tag, message);
+    public void debug(String message) {
+        Log.d("Calvadex", message);
     }
 
-    public static void error(AppLogger self, Throwable throwable, String tag, int mask, Object marker) {
-        Log.e((mask & 2) != 0 ? "Calvadex" : tag, throwable.getMessage(), throwable);
+    public void error(Throwable throwable) {
+        Log.e("Calvadex", throwable.getMessage(), throwable);
     }
 }

@@ -3,7 +3,7 @@ package util;
 import android.util.Log;
 
 /**
- * The Compose version's log, written to android.util.Log.
+ * The Compose version's log, written to android.util.Log under the app's tag.
  */
 public final class Logger {
     public static final Logger INSTANCE = new Logger();
@@ -11,10 +11,7 @@ public final class Logger {
     private Logger() {
     }
 
-    /**
-     * Bit 2 of mask marks tag as omitted, which then defaults to the app's tag.
-     */
-    public static void log$default(Logger self, String message, String tag, int mask, Object marker) {
-        Log.d((mask & 2) != 0 ? "Calvadex" : tag, message);
+    public void log(String message) {
+        Log.d("Calvadex", message);
     }
 }

@@ -14,8 +14,6 @@ import core.AppLogger;
 
 import core.RequestHeaders;
 
-import text.Strings;
-
 import web.BaseWebViewClient;
 
 import web.PageNavigator;
@@ -38,16 +36,9 @@ public final class SiteWebViewClient extends BaseWebViewClient {
     }
 
     // Only pages of the site are loaded in the WebView; other links go to an external app.
-    private final boolean isSiteUrl(String url) {
-        boolean result;
+    private boolean isSiteUrl(String url) {
         // A null URL never counts as a site URL.
-        if (url != null) {
-            result = Strings.startsWith(url, "https://handbook.example", false, 2, null);
-        } else {
-            result = false;
-        }
-
-        return result;
+        return url != null && url.startsWith("https://handbook.example");
     }
 
     @Override
@@ -59,13 +50,13 @@ public final class SiteWebViewClient extends BaseWebViewClient {
             view.setVisibility(View.VISIBLE);
         }
 
-        AppLogger.debug(AppLogger.INSTANCE, "onPageFinished url=" + url, null, 2, null);
+        AppLogger.INSTANCE.debug("onPageFinished url=" + url);
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        AppLogger.debug(AppLogger.INSTANCE, "onPageStarted url=" + url, null, 2, null);
+        AppLogger.INSTANCE.debug("onPageStarted url=" + url);
         // The page stays hidden until it has finished loading without an error.
         view.setVisibility(View.GONE);
         // Clears any earlier error for the new load and tells the listener the error state is off.
@@ -95,13 +86,13 @@ public final class SiteWebViewClient extends BaseWebViewClient {
         message.append("errorDesc=");
         message.append(description);
         // Logged for every failing URL, whether or not it belongs to the site.
-        AppLogger.error(AppLogger.INSTANCE, new Exception(message.toString()), null, 2, null);
+        AppLogger.INSTANCE.error(new Exception(message.toString()));
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, final WebResourceRequest request) {
         if (this.isSiteUrl(request.getUrl().toString())) {
-            AppLogger.debug(AppLogger.INSTANCE, "shouldOverrideUrlLoading url = " + request.getUrl(), null, 2, null);
+            AppLogger.INSTANCE.debug("shouldOverrideUrlLoading url = " + request.getUrl());
             PageNavigator navigator = this.webViewNavigator;
             String url = request.getUrl().toString();
             // Site links are loaded through the navigator so the request headers go with them.
@@ -143,6 +134,6 @@ public final class SiteWebViewClient extends BaseWebViewClient {
         message.append(" \n");
         message.append("errorDesc=");
         message.append(error != null ? error.getDescription() : null);
-        AppLogger.error(AppLogger.INSTANCE, new Exception(message.toString()), null, 2, null);
+        AppLogger.INSTANCE.error(new Exception(message.toString()));
     }
 }

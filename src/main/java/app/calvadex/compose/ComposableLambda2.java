@@ -37,7 +37,7 @@ final class ComposableLambda2 extends p_2 implements r_2 {
       // gives null.
       BaseBundle bundle = backStackEntry.i();
       String link = bundle != null ? bundle.getString("url") : null;
-      Logger.log$default(Logger.INSTANCE, "browserScreen navigate with link = " + link, null, 2, null);
+      Logger.INSTANCE.log("browserScreen navigate with link = " + link);
       // With no url nothing is drawn, but the log line above still runs and records "null".
       if (link != null) {
          BrowserScreen.Screen(link, $composer, 0);

@@ -20,7 +20,7 @@ final class ComposableLambda3AboutClick extends p_2 implements b7.a_2 {
    }
 
    public final void onClick() {
-      Logger.log$default(Logger.INSTANCE, "aboutLinkClick", null, 2, null);
+      Logger.INSTANCE.log("aboutLinkClick");
       // Runs on the shared controller. The log call comes first, so every click is recorded.
       j_2.R(navController, AboutRoute.INSTANCE.getRoute(), null, null, 6, null);
    }

@@ -26,10 +26,10 @@ final class ComposableLambda3ChapterClick extends p_2 implements l_2 {
 
    public final void onChapterClick(String url) {
       o_2.f(url, "url");
-      Logger.log$default(Logger.INSTANCE, "chapterClick with " + url, null, 2, null);
+      Logger.INSTANCE.log("chapterClick with " + url);
       // The url is stored under "url", the key ComposableLambda2 reads. Renaming it on only one
       // side makes the browser screen draw nothing.
-      NavControllerExt.navigate$default(navController, BrowserRoute.INSTANCE.getRoute(), e_2.a(o6.s_2.a("url", url)), null, null, 12, null);
+      NavControllerExt.navigate(navController, BrowserRoute.INSTANCE.getRoute(), e_2.a(o6.s_2.a("url", url)));
    }
 
    @Override

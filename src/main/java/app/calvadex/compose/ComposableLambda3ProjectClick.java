@@ -20,7 +20,7 @@ final class ComposableLambda3ProjectClick extends p_2 implements b7.a_2 {
    }
 
    public final void onClick() {
-      Logger.log$default(Logger.INSTANCE, "projectLinkClick", null, 2, null);
+      Logger.INSTANCE.log("projectLinkClick");
       Uri uri = Uri.parse("https://healthportal.example");
       o_2.e(uri, "parse(this)");
       Intent intent = new Intent("android.intent.action.VIEW", uri);
