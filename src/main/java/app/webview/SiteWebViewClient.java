@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import function.Callback;
 
@@ -14,11 +15,9 @@ import core.AppLogger;
 
 import core.RequestHeaders;
 
-import web.BaseWebViewClient;
-
 import web.PageNavigator;
 
-public final class SiteWebViewClient extends BaseWebViewClient {
+public final class SiteWebViewClient extends WebViewClient {
     private final Context context;
     /**
      * Set by either error callback and cleared at each page start, so a failed load stays hidden
@@ -29,7 +28,6 @@ public final class SiteWebViewClient extends BaseWebViewClient {
     private Callback onError;
 
     public SiteWebViewClient(Context context, PageNavigator webViewNavigator, Callback onError) {
-        super();
         this.context = context;
         this.webViewNavigator = webViewNavigator;
         this.onError = onError;
@@ -76,30 +74,20 @@ public final class SiteWebViewClient extends BaseWebViewClient {
             this.onError.invoke(true);
         }
 
-        StringBuilder message = new StringBuilder();
-        message.append("onReceivedError: url=");
-        message.append(failingUrl);
-        message.append("  \n");
-        message.append("errorCode=");
-        message.append(errorCode);
-        message.append(" \n");
-        message.append("errorDesc=");
-        message.append(description);
         // Logged for every failing URL, whether or not it belongs to the site.
-        AppLogger.INSTANCE.error(new Exception(message.toString()));
+        AppLogger.INSTANCE.error(new Exception("onReceivedError: url=" + failingUrl + "  \nerrorCode=" + errorCode
+                + " \nerrorDesc=" + description));
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, final WebResourceRequest request) {
         if (this.isSiteUrl(request.getUrl().toString())) {
             AppLogger.INSTANCE.debug("shouldOverrideUrlLoading url = " + request.getUrl());
-            PageNavigator navigator = this.webViewNavigator;
-            String url = request.getUrl().toString();
             // Site links are loaded through the navigator so the request headers go with them.
-            navigator.loadUrl(url, RequestHeaders.Companion.get());
+            this.webViewNavigator.loadUrl(request.getUrl().toString(), RequestHeaders.Companion.get());
         } else {
             // Any other URL is handed to an app that can view it.
-            Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
+            Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
 
             try {
                 this.context.startActivity(intent);
@@ -122,18 +110,9 @@ public final class SiteWebViewClient extends BaseWebViewClient {
             this.onError.invoke(true);
         }
 
-        StringBuilder message = new StringBuilder();
-        message.append("onReceivedError: url=");
-        message.append(request != null ? request.getUrl() : null);
-        message.append(" \n");
-        message.append("headers=");
-        message.append(request != null ? request.getRequestHeaders() : null);
-        message.append(" \n");
-        message.append("errorCode=");
-        message.append(error != null ? Integer.valueOf(error.getErrorCode()) : null);
-        message.append(" \n");
-        message.append("errorDesc=");
-        message.append(error != null ? error.getDescription() : null);
-        AppLogger.INSTANCE.error(new Exception(message.toString()));
+        AppLogger.INSTANCE.error(new Exception("onReceivedError: url=" + (request != null ? request.getUrl() : null)
+                + " \nheaders=" + (request != null ? request.getRequestHeaders() : null)
+                + " \nerrorCode=" + (error != null ? error.getErrorCode() : null)
+                + " \nerrorDesc=" + (error != null ? error.getDescription() : null)));
     }
 }

@@ -23,7 +23,7 @@ final class ComposableLambda3ProjectClick extends p_2 implements b7.a_2 {
       Logger.INSTANCE.log("projectLinkClick");
       Uri uri = Uri.parse("https://healthportal.example");
       o_2.e(uri, "parse(this)");
-      Intent intent = new Intent("android.intent.action.VIEW", uri);
+      Intent intent = new Intent(Intent.ACTION_VIEW, uri);
       // startActivity throws when no app can handle the VIEW intent. Catching it keeps a click
       // from crashing the screen.
       try {
