@@ -52,18 +52,18 @@ final class GridContent extends p_2 implements l_2 {
      * Adds four items in a fixed order, which sets their grid positions: gastro, pulmo, cardio,
      * other. Each item is wrapped with its own key, which matches that item's trace key.
      */
-    public final void buildGrid(c0_2 LazyVerticalGrid) {
-        o_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        b0_2.a(LazyVerticalGrid, null, null, null,
+    public final void buildGrid(c0_2 $this$LazyVerticalGrid) {
+        o_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        b0_2.a($this$LazyVerticalGrid, null, null, null,
                 h0.c_2.c(254857403, true, new GastroItem(scope, chapterClick, gastroUrl, flags, cellSpacing, columns)), 7,
                 null);
-        b0_2.a(LazyVerticalGrid, null, null, null,
+        b0_2.a($this$LazyVerticalGrid, null, null, null,
                 h0.c_2.c(-172676238, true, new PulmoItem(scope, chapterClick, pulmoUrl, flags, cellSpacing, columns)), 7,
                 null);
-        b0_2.a(LazyVerticalGrid, null, null, null,
+        b0_2.a($this$LazyVerticalGrid, null, null, null,
                 h0.c_2.c(754078515, true, new CardioItem(scope, chapterClick, cardioUrl, flags, cellSpacing, columns)), 7,
                 null);
-        b0_2.a(LazyVerticalGrid, null, null, null,
+        b0_2.a($this$LazyVerticalGrid, null, null, null,
                 h0.c_2.c(1680833268, true, new OtherItem(scope, chapterClick, otherUrl, flags, cellSpacing, columns)), 7,
                 null);
     }

@@ -79,12 +79,12 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Root of the screen. Bits 1, 2 and 4 of defaults mark gastroClick, pulmoClick and
+     * Root of the screen. Bits 1, 2 and 4 of defaults mark aboutLinkClick, projectLinkClick and
      * chapterClick as omitted. An omitted handler is replaced by a shared no-op before use, so the
      * body never passes an omitted handler on.
      */
-    public static final void Screen(b7.a_2 gastroClick, b7.a_2 pulmoClick, l_2 chapterClick, m_2 outerComposer,
-            int changed, int defaults) {
+    public static final void Screen(b7.a_2 aboutLinkClick, b7.a_2 projectLinkClick, l_2 chapterClick,
+            m_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
         m_2 composer = outerComposer.z(1165614830);
         int firstDefault = defaults & 1;
@@ -93,23 +93,23 @@ public abstract class HomeScreen {
             // An omitted parameter gets 6 (4 | 2) in its group, so composer.o is never asked about
             // it.
             dirty = changed | 6;
-            firstClick = gastroClick;
+            firstClick = aboutLinkClick;
         } else if ((changed & 14) == 0) {
-            firstClick = gastroClick;
-            dirty = (composer.o(gastroClick) ? 4 : 2) | changed;
+            firstClick = aboutLinkClick;
+            dirty = (composer.o(aboutLinkClick) ? 4 : 2) | changed;
         } else {
-            firstClick = gastroClick;
+            firstClick = aboutLinkClick;
         }
         int secondDefault = defaults & 2;
         b7.a_2 secondClick;
         if (secondDefault != 0) {
             dirty |= 48;
-            secondClick = pulmoClick;
+            secondClick = projectLinkClick;
         } else if ((changed & 112) == 0) {
-            secondClick = pulmoClick;
-            dirty |= composer.o(pulmoClick) ? 32 : 16;
+            secondClick = projectLinkClick;
+            dirty |= composer.o(projectLinkClick) ? 32 : 16;
         } else {
-            secondClick = pulmoClick;
+            secondClick = projectLinkClick;
         }
         int thirdDefault = defaults & 4;
         l_2 chapterHandler;
@@ -246,30 +246,31 @@ public abstract class HomeScreen {
         }
     }
 
-    public static final void Footer(b7.a_2 khClick, b7.a_2 membersClick, m_2 outerComposer, int changed, int defaults) {
+    public static final void Footer(b7.a_2 aboutLinkClick, b7.a_2 projectLinkClick, m_2 outerComposer, int changed,
+            int defaults) {
         int dirty = changed;
         m_2 composer = outerComposer.z(630680721);
         int firstDefault = defaults & 1;
         b7.a_2 firstClick;
         if (firstDefault != 0) {
             dirty = changed | 6;
-            firstClick = khClick;
+            firstClick = aboutLinkClick;
         } else if ((changed & 14) == 0) {
-            firstClick = khClick;
-            dirty = (composer.o(khClick) ? 4 : 2) | changed;
+            firstClick = aboutLinkClick;
+            dirty = (composer.o(aboutLinkClick) ? 4 : 2) | changed;
         } else {
-            firstClick = khClick;
+            firstClick = aboutLinkClick;
         }
         int secondDefault = defaults & 2;
         b7.a_2 secondClick;
         if (secondDefault != 0) {
             dirty |= 48;
-            secondClick = membersClick;
+            secondClick = projectLinkClick;
         } else if ((changed & 112) == 0) {
-            secondClick = membersClick;
-            dirty |= composer.o(membersClick) ? 32 : 16;
+            secondClick = projectLinkClick;
+            dirty |= composer.o(projectLinkClick) ? 32 : 16;
         } else {
-            secondClick = membersClick;
+            secondClick = projectLinkClick;
         }
         if ((dirty & 91) == 18 && composer.D()) {
             composer.e();

@@ -26,7 +26,7 @@ final class ComposableLambda1 extends p_2 implements r_2 {
     * Content for the about route, registered in ComposableLambda3NavGraph; the back stack entry is
     * not used.
     */
-   public final void renderMainScreen(d_2 $this$composable, g_2 it, m_2 $composer, int $changed) {
+   public final void renderAboutScreen(d_2 $this$composable, g_2 it, m_2 $composer, int $changed) {
       o_2.f($this$composable, "$this$composable");
       o_2.f(it, "it");
       // The T call here and the S call below sit under the same I() check, so they bracket the
@@ -44,7 +44,7 @@ final class ComposableLambda1 extends p_2 implements r_2 {
 
    @Override
    public Object H0(Object p1, Object p2, Object p3, Object p4) {
-      this.renderMainScreen((d_2)p1, (g_2)p2, (m_2)p3, ((Number)p4).intValue());
+      this.renderAboutScreen((d_2)p1, (g_2)p2, (m_2)p3, ((Number)p4).intValue());
       return x_2.a;
    }
 }

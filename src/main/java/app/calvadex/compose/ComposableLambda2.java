@@ -2,7 +2,7 @@ package app.calvadex.compose;
 
 import a0.m_2;
 
-import android.os.BaseBundle;
+import android.os.Bundle;
 
 import b7.r_2;
 
@@ -35,7 +35,7 @@ final class ComposableLambda2 extends p_2 implements r_2 {
 
       // "url" is the key ComposableLambda3ChapterClick puts in the bundle. A missing bundle or key
       // gives null.
-      BaseBundle bundle = backStackEntry.i();
+      Bundle bundle = backStackEntry.i();
       String link = bundle != null ? bundle.getString("url") : null;
       Logger.INSTANCE.log("browserScreen navigate with link = " + link);
       // With no url nothing is drawn, but the log line above still runs and records "null".

@@ -28,8 +28,8 @@ public final class MainActivity extends AppCompatActivity implements OnClickList
      * them to be compile-time constants, as in an application module.
      */
     @Override
-    public void onClick(final View paramView) {
-        switch (paramView.getId()) {
+    public void onClick(final View view) {
+        switch (view.getId()) {
         case R.id.button1: {
             openFragment(getString(R.string.button1url));
 
