@@ -71,7 +71,8 @@ final class CardioItem extends p_2 implements q_2 {
             composer.H();
             // 432 = 48 + 384 pre-marks imageId and labelId, so MainButton skips checking these
             // constant ids.
-            HomeScreen.MainButton(itemModifier, 2131165314, R.string.chapter_kardiologia, (b7.a_2) action, composer, 432);
+            HomeScreen.MainButton(itemModifier, R.drawable.tile_cardio, R.string.chapter_kardiologia, (b7.a_2) action,
+                    composer, 432);
             if (a0.o_2.I()) {
                 a0.o_2.S();
             }

@@ -71,8 +71,8 @@ final class GastroItem extends p_2 implements q_2 {
             composer.H();
             // 432 = 48 + 384 marks the imageId and labelId groups, so MainButton skips checking
             // those two constant ids.
-            HomeScreen.MainButton(itemModifier, 2131165313, R.string.chapter_gastroenterologia, (b7.a_2) action, composer,
-                    432);
+            HomeScreen.MainButton(itemModifier, R.drawable.tile_gastro, R.string.chapter_gastroenterologia,
+                    (b7.a_2) action, composer, 432);
             if (a0.o_2.I()) {
                 a0.o_2.S();
             }

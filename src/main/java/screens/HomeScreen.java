@@ -567,7 +567,8 @@ public abstract class HomeScreen {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.ui.draw.c_2.b(h_2.c(companion, 0.0F, 1, null),
-                            i1.f_2.d(ScreenOrientation.isLandscape(composer, 0) ? 2131165341 : 2131165355, composer, 0),
+                            i1.f_2.d(ScreenOrientation.isLandscape(composer, 0) ? R.drawable.home_background_landscape
+                                    : R.drawable.home_background_portrait, composer, 0),
                             false, null, d1.f_2.a.a(), 0.0F, null, 54, null),
                     paddingValues);
             q.b_2.e_2 columnArrangement = q.b_2.a.e();
@@ -775,7 +776,7 @@ public abstract class HomeScreen {
                         keys[7] = otherUrl;
                         slotComposer.f(-568225417);
                         boolean keysChanged = false;
-                        for (int index = 0; index < 8; index++) {
+                        for (int index = 0; index < keys.length; index++) {
                             keysChanged |= slotComposer.M(keys[index]);
                         }
                         Object content = slotComposer.g();

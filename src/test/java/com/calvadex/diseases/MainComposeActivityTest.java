@@ -149,9 +149,9 @@ public class MainComposeActivityTest {
 
     @Test
     public void bodyFollowsTheOrientation() {
-        assertBody(0x7f0700ab, 4, 4);
+        assertBody(R.drawable.home_background_portrait, 4, 4);
 
         RuntimeEnvironment.setQualifiers("+land");
-        assertBody(0x7f07009d, 2, 2);
+        assertBody(R.drawable.home_background_landscape, 2, 2);
     }
 }
