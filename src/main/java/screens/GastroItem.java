@@ -57,15 +57,13 @@ final class GastroItem extends p_2 implements q_2 {
             // 4 columns: (360 - 4) / 4 = 89.
             androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_5,
                     h_2.g(h_2.g(scope.c() - HomeScreen.cellSpacing(cellSpacing)) / HomeScreen.columnCount(columns)));
-            l_2 click = chapterClick;
-            String url = chapterUrl;
             composer.f(511388516);
             // A single | makes both composer.M calls always run. A short-circuiting || would skip
             // the second call whenever the first reports a change.
-            boolean keysChanged = composer.M(click) | composer.M(url);
+            boolean keysChanged = composer.M(chapterClick) | composer.M(chapterUrl);
             Object action = composer.g();
             if (keysChanged || action == m_2.a.a()) {
-                action = new GastroClickAction(click, url);
+                action = new GastroClickAction(chapterClick, chapterUrl);
                 composer.B(action);
             }
             composer.H();

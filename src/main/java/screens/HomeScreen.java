@@ -34,7 +34,6 @@ import java.util.Locale;
 import o6.x_2;
 
 import q.f0_2;
-import q.h0_2;
 import q.i_2;
 import q.j0_2;
 import q.n0_2;
@@ -318,7 +317,6 @@ public abstract class HomeScreen {
             }
             columnContent.V(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.f(2058660585);
-            q.l_2 columnScope = q.l_2.a;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(h_2.k(h_2.e(companion, 0.0F, 1,
                     null), null, false, 3, null), x1.h_2.g(6));
             q.b_2.e_2 rowArrangement = arrangement.d();
@@ -348,7 +346,6 @@ public abstract class HomeScreen {
             }
             rowContent.V(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.f(2058660585);
-            h0_2 rowScope = h0_2.a;
             composer.f(1157296644);
             boolean firstChanged = composer.M(firstClick);
             Object firstHandler = composer.g();
@@ -431,10 +428,7 @@ public abstract class HomeScreen {
             composer.H();
             composer.H();
             composer.f(1157296644);
-            // Final local so the right-hand forwarder captures the resolved link handler, the
-            // no-op included.
-            b7.a_2 rightClick = linkClick;
-            boolean secondChanged = composer.M(rightClick);
+            boolean secondChanged = composer.M(linkClick);
             Object secondHandler = composer.g();
             if (secondChanged || secondHandler == m_2.a.a()) {
                 final class RightClickForwarder extends c7.p_2 implements b7.a_2 {
@@ -443,7 +437,7 @@ public abstract class HomeScreen {
                     }
 
                     public final void perform() {
-                        rightClick.y();
+                        linkClick.y();
                     }
 
                     @Override
@@ -492,7 +486,7 @@ public abstract class HomeScreen {
             long titleColor = colors.h();
             // Written back so the restart lambda receives the resolved handler, matching how
             // firstClick was replaced earlier.
-            secondClick = rightClick;
+            secondClick = linkClick;
             i0_2.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3456, 3072, 122866);
             String link = i1.h_2.a(R.string.link, composer, 6);
@@ -634,7 +628,6 @@ public abstract class HomeScreen {
             }
             boxContent.V(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.f(2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // chapterClick moves from Body's second group (112) to MainButtons' first (14), e.g.
             // 32 >> 3 = 4 and 16 >> 3 = 2.
             MainButtons(chapterClick, composer, dirty >> 3 & 14);
@@ -725,7 +718,7 @@ public abstract class HomeScreen {
                 // 2 in landscape, 4 in portrait. Each item subtracts this from the width before
                 // dividing by the column count.
                 spacingState = d3_2.j(x1.h_2.d(x1.h_2.g(
-                        ScreenOrientation.isLandscapeConfiguration(configuration) ? (float) 2 : 4)), null, 2, null);
+                        ScreenOrientation.isLandscapeConfiguration(configuration) ? 2 : 4)), null, 2, null);
                 composer.B(spacingState);
             }
             composer.H();
@@ -922,7 +915,6 @@ public abstract class HomeScreen {
             }
             boxContent.V(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.f(2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.e_2 textModifier = h_2.e(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
             // dirty >> 6 & 14 hands labelId's group (896) to the resource call.
             String label = i1.h_2.a(labelId, composer, dirty >> 6 & 14);

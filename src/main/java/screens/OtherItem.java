@@ -57,15 +57,13 @@ final class OtherItem extends p_2 implements q_2 {
             // 2 columns: (800 - 2) / 2 = 399.
             androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_5,
                     h_2.g(h_2.g(scope.c() - HomeScreen.cellSpacing(cellSpacing)) / HomeScreen.columnCount(columns)));
-            l_2 click = chapterClick;
-            String url = chapterUrl;
             composer.f(511388516);
             // A single | makes both composer.M calls always run, so a change in the first never
             // hides the check on the second.
-            boolean keysChanged = composer.M(click) | composer.M(url);
+            boolean keysChanged = composer.M(chapterClick) | composer.M(chapterUrl);
             Object action = composer.g();
             if (keysChanged || action == m_2.a.a()) {
-                action = new OtherClickAction(click, url);
+                action = new OtherClickAction(chapterClick, chapterUrl);
                 composer.B(action);
             }
             composer.H();

@@ -33,12 +33,10 @@ final class ComposableLambda3NavGraph extends p_2 implements l_2 {
    public final void buildGraph(q_2 $this$NavHost) {
       o_2.f($this$NavHost, "$this$NavHost");
       h_2.b($this$NavHost, HomeRoute.INSTANCE.getRoute(), null, null, null, null, null, null, c_2.c(-2143658855, true, new ComposableLambda3Home(navController)), 126, null);
-      String aboutRoute = AboutRoute.INSTANCE.getRoute();
-      ComposableSingletons singletons = ComposableSingletons.instance;
       // About and browser need nothing captured, so they reuse the shared lambdas from
       // ComposableSingletons.
-      h_2.b($this$NavHost, aboutRoute, null, null, null, null, null, null, singletons.getLambda1(), 126, null);
-      h_2.b($this$NavHost, BrowserRoute.INSTANCE.getRoute(), null, null, null, null, null, null, singletons.getLambda2(), 126, null);
+      h_2.b($this$NavHost, AboutRoute.INSTANCE.getRoute(), null, null, null, null, null, null, ComposableSingletons.instance.getLambda1(), 126, null);
+      h_2.b($this$NavHost, BrowserRoute.INSTANCE.getRoute(), null, null, null, null, null, null, ComposableSingletons.instance.getLambda2(), 126, null);
    }
 
    @Override
